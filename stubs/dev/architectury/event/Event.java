@@ -2,16 +2,7 @@
 package dev.architectury.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-
-    public void register(T listener) {
-        listeners.add(listener);
-    }
-
-    public List<T> listeners() {
-        return listeners;
-    }
+public class Event<T> extends ArrayList<T> {
+	public void register(T listener) { add(listener); }
 }

@@ -1,12 +1,7 @@
-// Replacement for Architectury API's event result: whether it interrupts the other listeners.
+// Replacement for Architectury API's event result.
 package dev.architectury.event;
 
 public record EventResult(boolean interrupts) {
-    public static EventResult pass() {
-        return new EventResult(false);
-    }
-
-    public static EventResult interruptTrue() {
-        return new EventResult(true);
-    }
+	public static EventResult pass() { return new EventResult(false); }
+	public static EventResult interruptTrue() { return new EventResult(true); }
 }

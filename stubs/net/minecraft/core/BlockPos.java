@@ -1,20 +1,8 @@
 // Stand-in for Minecraft's block position.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-    public int m_123341_() {
-        return x;
-    }
-
-    public int m_123342_() {
-        return y;
-    }
-
-    public int m_123343_() {
-        return z;
-    }
-
-    public BlockPos m_142300_(Direction face) {
-        return new BlockPos(x + face.x, y + face.y, z + face.z);
-    }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos m_142300_(Direction face) {
+		return new BlockPos(m_123341_ + face.x, m_123342_ + face.y, m_123343_ + face.z);
+	}
 }

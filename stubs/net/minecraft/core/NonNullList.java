@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's NonNullList: a plain list.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-
-public class NonNullList<E> extends ArrayList<E> {
+public class NonNullList<E> extends java.util.ArrayList<E> {
 }

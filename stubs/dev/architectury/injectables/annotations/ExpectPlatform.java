@@ -1,4 +1,4 @@
-// Replacement for Architectury API's @ExpectPlatform: marks a method that each loader implements.
+// Replacement for Architectury API's @ExpectPlatform.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {

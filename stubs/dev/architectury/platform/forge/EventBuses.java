@@ -1,23 +1,14 @@
-// Replacement for Architectury API's Forge event buses: each mod's event bus by its id.
+// Replacement for Architectury API's Forge event buses, by mod id.
 package dev.architectury.platform.forge;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class EventBuses {
-    private static final Map<String, IEventBus> BUSES = new HashMap<>();
+	private static final HashMap<String, IEventBus> BUSES = new HashMap<>();
 
-    private EventBuses() {
-    }
-
-    public static void registerModEventBus(String modId, IEventBus bus) {
-        BUSES.put(modId, bus);
-    }
-
-    public static Optional<IEventBus> getModEventBus(String modId) {
-        return Optional.ofNullable(BUSES.get(modId));
-    }
+	public static void registerModEventBus(String modId, IEventBus bus) { BUSES.put(modId, bus); }
+	public static Optional<IEventBus> getModEventBus(String modId) { return Optional.ofNullable(BUSES.get(modId)); }
 }

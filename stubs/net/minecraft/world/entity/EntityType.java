@@ -8,10 +8,9 @@ import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.level.Level;
 
 public class EntityType {
-    public static Optional<Entity> m_20642_(CompoundTag tag, Level level) {
-        if (!tag.getString("id").equals("minecraft:axolotl")) {
-            return Optional.empty();
-        }
-        return Optional.of(new Axolotl(level, Axolotl.Variant.values()[tag.getInt("Variant")], tag.getInt("Age")));
-    }
+	public static Optional<Entity> m_20642_(CompoundTag tag, Level level) {
+		return tag.getString("id").equals("minecraft:axolotl")
+				? Optional.of(new Axolotl(level, Axolotl.Variant.values()[tag.getInt("Variant")], tag.getInt("Age")))
+				: Optional.empty();
+	}
 }

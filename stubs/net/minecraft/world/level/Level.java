@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's level: client flag, blocks by position (air where unset) and its entities.
+// Stand-in for Minecraft's level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
@@ -14,28 +12,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    public final List<Entity> entities = new ArrayList<>();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final boolean client;
+	public final ArrayList<Entity> entities = new ArrayList<>();
+	private final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
+	private final boolean client;
 
-    public Level(boolean client) {
-        this.client = client;
-    }
-
-    public boolean m_5776_() {
-        return client;
-    }
-
-    public BlockState m_8055_(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
-    }
-
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        blocks.put(pos, state);
-        return true;
-    }
-
-    public void m_5594_(Player player, BlockPos pos, String sound, SoundSource source, float volume, float pitch) {
-        // No audio here.
-    }
+	public Level(boolean client) { this.client = client; }
+	public boolean m_5776_() { return client; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.m_49966_()); }
+	public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+	public void m_5594_(Player player, BlockPos pos, String sound, SoundSource source, float volume, float pitch) {}
 }

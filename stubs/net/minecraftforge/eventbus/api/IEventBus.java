@@ -1,6 +1,6 @@
-// Stand-in for Forge's event bus: takes a listener.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-    void addListener(Runnable listener);
+	void addListener(Runnable listener);
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's @Mod annotation: marks the mod's entry class with its id.
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
+	String value();
 }

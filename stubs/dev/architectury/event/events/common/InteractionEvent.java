@@ -1,4 +1,4 @@
-// Replacement for Architectury API's interaction events: a player using a hand on an entity.
+// Replacement for Architectury API's interaction events.
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.Event;
@@ -8,9 +8,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public interface InteractionEvent {
-    Event<InteractEntity> INTERACT_ENTITY = new Event<>();
+	Event<InteractEntity> INTERACT_ENTITY = new Event<>();
 
-    interface InteractEntity {
-        EventResult interact(Player player, Entity entity, InteractionHand hand);
-    }
+	interface InteractEntity {
+		EventResult interact(Player player, Entity entity, InteractionHand hand);
+	}
 }

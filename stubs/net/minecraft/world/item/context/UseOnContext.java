@@ -8,28 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public record UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
-    public ItemStack m_43722_() {
-        return player.m_21120_(hand);
-    }
-
-    public Level m_43725_() {
-        return player.f_19853_;
-    }
-
-    public BlockPos m_8083_() {
-        return clickedPos;
-    }
-
-    public Direction m_43719_() {
-        return clickedFace;
-    }
-
-    public Player m_43723_() {
-        return player;
-    }
-
-    public InteractionHand m_43724_() {
-        return hand;
-    }
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockPos m_8083_, Direction m_43719_) {
+	public ItemStack m_43722_() { return m_43723_.m_21120_(m_43724_); }
+	public Level m_43725_() { return m_43723_.f_19853_; }
 }

@@ -34,9 +34,7 @@ public final class ModItems {
      * {@code CreativeModeTab.f_40753_}.
      */
     private static Item.Properties cubeProperties(String name) {
-        Item.Properties props = new Item.Properties().m_41487_(1);
-        props = props.m_41491_(CreativeModeTab.f_40753_);
-        return props;
+        return new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_);
     }
 
     /**
